@@ -1,0 +1,13 @@
+// Replaces the B4A runtime's ButtonWrapper for this app: a Button.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.widget.Button;
+
+public class ButtonWrapper extends TextViewWrapper<Button> {
+
+    @Override
+    protected Button createView(Context context) {
+        return new Button(context);
+    }
+}

@@ -1,0 +1,13 @@
+// Replaces the B4A runtime's EditTextWrapper for this app: a EditText.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.widget.EditText;
+
+public class EditTextWrapper extends TextViewWrapper<EditText> {
+
+    @Override
+    protected EditText createView(Context context) {
+        return new EditText(context);
+    }
+}

@@ -1,0 +1,13 @@
+// Replaces the B4A runtime's ImageViewWrapper for this app: an ImageView.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+public class ImageViewWrapper extends ViewWrapper<ImageView> {
+
+    @Override
+    protected ImageView createView(Context context) {
+        return new ImageView(context);
+    }
+}

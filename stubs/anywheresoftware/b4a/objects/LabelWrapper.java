@@ -1,0 +1,13 @@
+// Replaces the B4A runtime's LabelWrapper for this app: a TextView.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public class LabelWrapper extends TextViewWrapper<TextView> {
+
+    @Override
+    protected TextView createView(Context context) {
+        return new TextView(context);
+    }
+}
