@@ -568,7 +568,7 @@ mostCurrent._activity.setTitle(BA.ObjectToCharSequence(""));
 mostCurrent._activity.setTitleColor(Common.Colors.White);
 mostCurrent._actionbars.Initialize("ActionBar",mostCurrent.activityBA);
 mostCurrent._actionbars.setSubtitle(BA.ObjectToCharSequence("Aplikasi reseksi"));
-mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence(""),"",Common.LoadBitmap(File.getDirAssets(),"ic_help_outline_white_48dp.png").getObject(),true);
+mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence(""),"mnuedit1",Common.LoadBitmap(File.getDirAssets(),"ic_help_outline_white_48dp.png").getObject(),true);
 mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence(""),"share",Common.LoadBitmap(File.getDirAssets(),"ic_share.png").getObject(),true);
 mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("Aplikasi reseksi"),"Aplikasi1");
 mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("Google maps"),"Googlemaps");
