@@ -1,0 +1,1 @@
+WebView WebView1 0 0 320 420
