@@ -1,0 +1,1 @@
+ScrollView scvAbout 0 0 310 400

@@ -1,0 +1,1 @@
+Label lblAbout 20 10 270 100
