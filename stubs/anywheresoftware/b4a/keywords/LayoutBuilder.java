@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.PanelWrapper;
 import anywheresoftware.b4a.objects.ViewWrapper;
+import anywheresoftware.b4a.objects.streams.File;
 
 public class LayoutBuilder {
     private static double scaleRate;
@@ -40,7 +41,7 @@ public class LayoutBuilder {
         String name = layoutName.toLowerCase(BA.cul);
         LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                BA.applicationContext.getAssets().open(name + ".bal"), StandardCharsets.UTF_8))) {
+                File.OpenInput(File.getDirAssets(), name + ".bal").getObject(), StandardCharsets.UTF_8))) {
             for (String line; (line = reader.readLine()) != null; ) {
                 if (line.trim().isEmpty()) {
                     continue;
@@ -49,10 +50,12 @@ public class LayoutBuilder {
                 ViewWrapper<View> vw = (ViewWrapper<View>) Class.forName(
                         "anywheresoftware.b4a.objects." + f[0] + "Wrapper").getDeclaredConstructor().newInstance();
                 vw.Initialize(ba, f[1]);
-                if (f.length > 6 && vw.getObject() instanceof EditText) {
-                    ((EditText) vw.getObject()).setHint(f[6]);
-                } else if (f.length > 6) {
-                    ((TextView) vw.getObject()).setText(f[6]);
+                if (f.length > 6) {
+                    if (vw.getObject() instanceof EditText) {
+                        ((EditText) vw.getObject()).setHint(f[6]);
+                    } else {
+                        ((TextView) vw.getObject()).setText(f[6]);
+                    }
                 }
                 parent.AddView(vw.getObject(), Common.DipToCurrent(Integer.parseInt(f[2])),
                         Common.DipToCurrent(Integer.parseInt(f[3])), Common.DipToCurrent(Integer.parseInt(f[4])),
