@@ -204,15 +204,13 @@ return "";};
 _sudutp[(int) (0)] = _norm360((double)(Double.parseDouble(mostCurrent._text9.getText()))-(double)(Double.parseDouble(mostCurrent._text8.getText())));
 _sudutp[(int) (1)] = _norm360((double)(Double.parseDouble(mostCurrent._text7.getText()))-(double)(Double.parseDouble(mostCurrent._text9.getText())));
 _sudutp[(int) (2)] = _norm360((double)(Double.parseDouble(mostCurrent._text8.getText()))-(double)(Double.parseDouble(mostCurrent._text7.getText())));
-mostCurrent._jumlahcallangles.setText(BA.ObjectToCharSequence("Alpha = "+_format(_sudutp[(int) (0)])+"   Beta = "+_format(_sudutp[(int) (1)])+"   Gamma = "+_format(_sudutp[(int) (2)])));
-return "";
+return _show3(mostCurrent._jumlahcallangles,new String[]{"Alpha","Beta","Gamma"},_sudutp);
 }
 public static String  _calcazimuth_click() throws Exception{
 _sudut[(int) (0)] = _norm360(_arah[(int) (2)]+180-_arah[(int) (0)]);
 _sudut[(int) (1)] = _norm360(_arah[(int) (0)]+180-_arah[(int) (1)]);
 _sudut[(int) (2)] = _norm360(_arah[(int) (1)]+180-_arah[(int) (2)]);
-mostCurrent._jumlahcalcazimuth.setText(BA.ObjectToCharSequence("A = "+_format(_sudut[(int) (0)])+"   B = "+_format(_sudut[(int) (1)])+"   C = "+_format(_sudut[(int) (2)])));
-return "";
+return _show3(mostCurrent._jumlahcalcazimuth,new String[]{"A","B","C"},_sudut);
 }
 public static String  _calccoordinate_click() throws Exception{
 double _ksum = 0;
@@ -229,24 +227,21 @@ int _i = 0;
 for (_i = 0; _i <= 2; _i++) {
 _cotsudut[_i] = _cot(_sudut[_i]);
 }
-mostCurrent._jumlahcotrad1.setText(BA.ObjectToCharSequence("cot A = "+_format(_cotsudut[(int) (0)])+"   cot B = "+_format(_cotsudut[(int) (1)])+"   cot C = "+_format(_cotsudut[(int) (2)])));
-return "";
+return _show3(mostCurrent._jumlahcotrad1,new String[]{"cot A","cot B","cot C"},_cotsudut);
 }
 public static String  _calccotrad2_click() throws Exception{
 int _i = 0;
 for (_i = 0; _i <= 2; _i++) {
 _cotsudutp[_i] = _cot(_sudutp[_i]);
 }
-mostCurrent._jumlahcotrad2.setText(BA.ObjectToCharSequence("cot Alpha = "+_format(_cotsudutp[(int) (0)])+"   cot Beta = "+_format(_cotsudutp[(int) (1)])+"   cot Gamma = "+_format(_cotsudutp[(int) (2)])));
-return "";
+return _show3(mostCurrent._jumlahcotrad2,new String[]{"cot Alpha","cot Beta","cot Gamma"},_cotsudutp);
 }
 public static String  _calckvalues_click() throws Exception{
 int _i = 0;
 for (_i = 0; _i <= 2; _i++) {
 _k[_i] = 1/(double)(_cotsudut[_i]-_cotsudutp[_i]);
 }
-mostCurrent._jumlahkvalues.setText(BA.ObjectToCharSequence("K1 = "+_format(_k[(int) (0)])+"   K2 = "+_format(_k[(int) (1)])+"   K3 = "+_format(_k[(int) (2)])));
-return "";
+return _show3(mostCurrent._jumlahkvalues,new String[]{"K1","K2","K3"},_k);
 }
 public static String  _calcsb(int _side,anywheresoftware.b4a.objects.EditTextWrapper _xstart,anywheresoftware.b4a.objects.EditTextWrapper _ystart,anywheresoftware.b4a.objects.EditTextWrapper _xend,anywheresoftware.b4a.objects.EditTextWrapper _yend,anywheresoftware.b4a.objects.LabelWrapper _result) throws Exception{
 if (_notanumber(new anywheresoftware.b4a.objects.EditTextWrapper[]{_xstart,_ystart,_xend,_yend})) { 
@@ -352,6 +347,10 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("I
 return anywheresoftware.b4a.keywords.Common.True;};
 }
 return anywheresoftware.b4a.keywords.Common.False;
+}
+public static String  _show3(anywheresoftware.b4a.objects.LabelWrapper _result,String[] _names,double[] _values) throws Exception{
+_result.setText(BA.ObjectToCharSequence(_names[(int) (0)]+" = "+_format(_values[(int) (0)])+"   "+_names[(int) (1)]+" = "+_format(_values[(int) (1)])+"   "+_names[(int) (2)]+" = "+_format(_values[(int) (2)])));
+return "";
 }
 public static String  _process_globals() throws Exception{
 _dx = new double[(int) (3)];
