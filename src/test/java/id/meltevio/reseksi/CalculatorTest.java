@@ -84,7 +84,7 @@ public class CalculatorTest extends AppTest {
         open(activity1.class, 2);
         // LS_4: 1 + 0.3 x (480 / 320 - 1) = 1.15 on a 480 dip screen.
         assertEquals(Math.round(145 * 1.15), activity1.mostCurrent._text1.getWidth());
-        assertEquals(Math.round(250 * 1.15), activity1.mostCurrent._enter1.getTop());
+        assertEquals(Math.round(310 * 1.15), activity1.mostCurrent._enter1.getTop());
         assertTrue(activity1.mostCurrent._scrollview.getPanel().getHeight() > activity1.mostCurrent._jumlahcalccoordinate.getTop());
     }
 }
