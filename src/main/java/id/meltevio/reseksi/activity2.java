@@ -489,7 +489,7 @@ mostCurrent._actionbar.setSubtitle(BA.ObjectToCharSequence("About"));
 mostCurrent._aboutpanel.LoadLayout("pnlAbout",mostCurrent.activityBA);
 mostCurrent._scvabout.getPanel().LoadLayout("ScAbout",mostCurrent.activityBA);
 mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence(""),"mnuedit",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ic_check_white_48dp.png").getObject()),anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence(""),"",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"icon.png").getObject()),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence(""),"mnuedit",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"icon.png").getObject()),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._adbanner.Initialize2(mostCurrent.activityBA,"BannerAd","",AdViewWrapper.SIZE_SMART_BANNER);
 // Banner height depends on screen size and orientation.
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 

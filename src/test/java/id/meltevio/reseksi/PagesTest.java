@@ -1,7 +1,6 @@
 package id.meltevio.reseksi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,15 +29,16 @@ public class PagesTest extends AppTest {
     }
 
     @Test
-    public void aboutShowsItsTextAndItsCheckIconClosesIt() {
+    public void aboutShowsItsTextAndEitherIconClosesIt() {
         activity2 about = open(activity2.class, 0);
         assertEquals("About", about.getActionBar().getSubtitle());
         assertTrue(activity2.mostCurrent._lblabout.getText().startsWith("Aplikasi Reseksi"));
         assertScrollsText(activity2.mostCurrent._lblabout, activity2.mostCurrent._scvabout);
 
-        click(about, 1);
-        assertFalse(about.isFinishing());
         click(about, 0);
+        assertTrue(about.isFinishing());
+        about = open(activity2.class, 0);
+        click(about, 1);
         assertTrue(about.isFinishing());
     }
 
