@@ -49,13 +49,13 @@ public class main extends Activity implements B4AActivity{
     public static boolean dontPause;
     private Boolean onKeySubExist = null;
     private Boolean onKeyUpSubExist = null;
-    public static long timestampValue;
-public static boolean flagValue;
-public static String  stringValue7;
-public static String  stringValue0;
-public static String  stringValue1;
-public static String  stringValue2;
-public static int intValue3;
+    public static long _starttimestamp;
+public static boolean _dataready;
+public static String  _placeholdertext;
+public static String  _appversion;
+public static String  _releasedate;
+public static String  _buildnumber;
+public static int _helppageindex;
 public static float  floatValue1;
 public static float  floatValue2;
 public static float  floatValue3;
@@ -806,18 +806,18 @@ public static String _decode(byte[] data, int seed) throws Exception {
     return new String(data, "UTF8");
 }
 public static String  _process_globals() throws Exception{
-timestampValue = 0L;
-flagValue = false;
-stringValue7 = "";
-stringValue7 = "";
-stringValue0 = "";
-stringValue0 = _decode(new byte[]{}, 829760);
-stringValue1 = "";
-stringValue1 = "";
-stringValue2 = "";
-stringValue2 = "";
-intValue3 = 0;
-intValue3 = 0;
+_starttimestamp = 0L;
+_dataready = false;
+_placeholdertext = "";
+_placeholdertext = "";
+_appversion = "";
+_appversion = _decode(new byte[]{}, 829760);
+_releasedate = "";
+_releasedate = "";
+_buildnumber = "";
+_buildnumber = "";
+_helppageindex = 0;
+_helppageindex = 0;
 return "";
 }
 public static String  _share_click() throws Exception{
