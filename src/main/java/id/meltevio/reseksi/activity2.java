@@ -2,11 +2,13 @@ package id.meltevio.reseksi;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
@@ -15,6 +17,7 @@ import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.Msgbox;
 import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
 import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.keywords.constants.KeyCodes;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.objects.ServiceHelper;
 import anywheresoftware.b4a.objects.ViewWrapper;
@@ -309,8 +312,7 @@ public starter _starter = null;
             if (Build.VERSION.SDK_INT >= 11) {
                 try {
                     if (b4aItem.addToBar) {
-                        // SHOW_AS_ACTION_IF_ROOM
-                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -371,7 +373,7 @@ public starter _starter = null;
         }
         if (onKeySubExist) {
             // The back key is handled after the current event on newer versions.
-            if (keyCode == 4 && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyCodes.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                 HandleKeyDelayed delayed = new HandleKeyDelayed();
                 delayed.kc = keyCode;
                 BA.handler.post(delayed);
@@ -465,7 +467,7 @@ public starter _starter = null;
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int index = 0; index < permissions.length; index++) {
-            Object[] args = {permissions[index], grantResults[index] == 0};
+            Object[] args = {permissions[index], grantResults[index] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, args);
         }
     }
@@ -718,8 +720,7 @@ mostCurrent._activity.Invalidate();
 mostCurrent._lblabout.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
 mostCurrent._lblabout.setLeft(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)));
 mostCurrent._lblabout.setWidth((int) (mostCurrent._scvabout.getPanel().getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30))));
-// -2 is WRAP_CONTENT
-mostCurrent._lblabout.setHeight((int) (-2));
+mostCurrent._lblabout.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 mostCurrent._scvabout.Invalidate();
 _loadabouttext();
 return "";
@@ -775,7 +776,7 @@ return "";
                 return true;
             }
             // The sub returned False: the back key closes the activity.
-            if (keyCode == 4) {
+            if (keyCode == KeyCodes.KEYCODE_BACK) {
                 activity2.this.finish();
                 return true;
             }

@@ -111,8 +111,7 @@ public anywheresoftware.b4a.objects.StringUtils _su = null;
                 menuItem.setIcon(b4aItem.drawable);
             }
             if (b4aItem.addToBar) {
-                // SHOW_AS_ACTION_IF_ROOM
-                menuItem.setShowAsAction(1);
+                menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
             }
             menuItem.setOnMenuItemClickListener(new B4AMenuItemsClickListener(b4aItem.eventName.toLowerCase(BA.cul)));
         }
