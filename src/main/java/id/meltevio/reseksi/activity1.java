@@ -193,32 +193,32 @@ public static void initializeProcessGlobals() {
 		}
 }public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._scrollview.Initialize(mostCurrent.activityBA,"");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._scrollview.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._scrollview.getObject(),0,0,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA));
 mostCurrent._scrollview.getPanel().LoadLayout("4",mostCurrent.activityBA);
-mostCurrent._scrollview.getPanel().setHeight((int) (mostCurrent._jumlahcalccoordinate.getTop()+mostCurrent._jumlahcalccoordinate.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
+mostCurrent._scrollview.getPanel().setHeight(mostCurrent._jumlahcalccoordinate.getTop()+mostCurrent._jumlahcalccoordinate.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
 return "";
 }
 public static String  _calcangles_click() throws Exception{
 if (_notanumber(new anywheresoftware.b4a.objects.EditTextWrapper[]{mostCurrent._text7,mostCurrent._text8,mostCurrent._text9})) { 
 return "";};
-_sudutp[(int) (0)] = _norm360((double)(Double.parseDouble(mostCurrent._text9.getText()))-(double)(Double.parseDouble(mostCurrent._text8.getText())));
-_sudutp[(int) (1)] = _norm360((double)(Double.parseDouble(mostCurrent._text7.getText()))-(double)(Double.parseDouble(mostCurrent._text9.getText())));
-_sudutp[(int) (2)] = _norm360((double)(Double.parseDouble(mostCurrent._text8.getText()))-(double)(Double.parseDouble(mostCurrent._text7.getText())));
+_sudutp[0] = _norm360(Double.parseDouble(mostCurrent._text9.getText())-Double.parseDouble(mostCurrent._text8.getText()));
+_sudutp[1] = _norm360(Double.parseDouble(mostCurrent._text7.getText())-Double.parseDouble(mostCurrent._text9.getText()));
+_sudutp[2] = _norm360(Double.parseDouble(mostCurrent._text8.getText())-Double.parseDouble(mostCurrent._text7.getText()));
 return _show3(mostCurrent._jumlahcallangles,new String[]{"Alpha","Beta","Gamma"},_sudutp);
 }
 public static String  _calcazimuth_click() throws Exception{
-_sudut[(int) (0)] = _norm360(_arah[(int) (2)]+180-_arah[(int) (0)]);
-_sudut[(int) (1)] = _norm360(_arah[(int) (0)]+180-_arah[(int) (1)]);
-_sudut[(int) (2)] = _norm360(_arah[(int) (1)]+180-_arah[(int) (2)]);
+_sudut[0] = _norm360(_arah[2]+180-_arah[0]);
+_sudut[1] = _norm360(_arah[0]+180-_arah[1]);
+_sudut[2] = _norm360(_arah[1]+180-_arah[2]);
 return _show3(mostCurrent._jumlahcalcazimuth,new String[]{"A","B","C"},_sudut);
 }
 public static String  _calccoordinate_click() throws Exception{
 double _ksum = 0;
 if (_notanumber(new anywheresoftware.b4a.objects.EditTextWrapper[]{mostCurrent._text1,mostCurrent._text2,mostCurrent._text3,mostCurrent._text4,mostCurrent._text5,mostCurrent._text6})) { 
 return "";};
-_ksum = _k[(int) (0)]+_k[(int) (1)]+_k[(int) (2)];
-_xp = (_k[(int) (0)]*(double)(Double.parseDouble(mostCurrent._text1.getText()))+_k[(int) (1)]*(double)(Double.parseDouble(mostCurrent._text3.getText()))+_k[(int) (2)]*(double)(Double.parseDouble(mostCurrent._text5.getText())))/_ksum;
-_yp = (_k[(int) (0)]*(double)(Double.parseDouble(mostCurrent._text2.getText()))+_k[(int) (1)]*(double)(Double.parseDouble(mostCurrent._text4.getText()))+_k[(int) (2)]*(double)(Double.parseDouble(mostCurrent._text6.getText())))/_ksum;
+_ksum = _k[0]+_k[1]+_k[2];
+_xp = (_k[0]*Double.parseDouble(mostCurrent._text1.getText())+_k[1]*Double.parseDouble(mostCurrent._text3.getText())+_k[2]*Double.parseDouble(mostCurrent._text5.getText()))/_ksum;
+_yp = (_k[0]*Double.parseDouble(mostCurrent._text2.getText())+_k[1]*Double.parseDouble(mostCurrent._text4.getText())+_k[2]*Double.parseDouble(mostCurrent._text6.getText()))/_ksum;
 mostCurrent._jumlahcalccoordinate.setText(BA.ObjectToCharSequence("Xp = "+_format(_xp)+"   Yp = "+_format(_yp)));
 return "";
 }
@@ -239,15 +239,15 @@ return _show3(mostCurrent._jumlahcotrad2,new String[]{"cot Alpha","cot Beta","co
 public static String  _calckvalues_click() throws Exception{
 int _i = 0;
 for (_i = 0; _i <= 2; _i++) {
-_k[_i] = 1/(double)(_cotsudut[_i]-_cotsudutp[_i]);
+_k[_i] = 1/(_cotsudut[_i]-_cotsudutp[_i]);
 }
 return _show3(mostCurrent._jumlahkvalues,new String[]{"K1","K2","K3"},_k);
 }
 public static String  _calcsb(int _side,anywheresoftware.b4a.objects.EditTextWrapper _xstart,anywheresoftware.b4a.objects.EditTextWrapper _ystart,anywheresoftware.b4a.objects.EditTextWrapper _xend,anywheresoftware.b4a.objects.EditTextWrapper _yend,anywheresoftware.b4a.objects.LabelWrapper _result) throws Exception{
 if (_notanumber(new anywheresoftware.b4a.objects.EditTextWrapper[]{_xstart,_ystart,_xend,_yend})) { 
 return "";};
-_dx[_side] = (double)(Double.parseDouble(_xend.getText()))-(double)(Double.parseDouble(_xstart.getText()));
-_dy[_side] = (double)(Double.parseDouble(_yend.getText()))-(double)(Double.parseDouble(_ystart.getText()));
+_dx[_side] = Double.parseDouble(_xend.getText())-Double.parseDouble(_xstart.getText());
+_dy[_side] = Double.parseDouble(_yend.getText())-Double.parseDouble(_ystart.getText());
 _result.setText(BA.ObjectToCharSequence("dX"+BA.NumberToString(_side+1)+" = "+_format(_dx[_side])+"   dY"+BA.NumberToString(_side+1)+" = "+_format(_dy[_side])));
 return "";
 }
@@ -265,34 +265,34 @@ public static double  _cot(double _degrees) throws Exception{
 return 1/(double)anywheresoftware.b4a.keywords.Common.TanD(_degrees);
 }
 public static String  _enter1_click() throws Exception{
-return _calcsb((int) (0),mostCurrent._text1,mostCurrent._text2,mostCurrent._text3,mostCurrent._text4,mostCurrent._mulaijumlah1);
+return _calcsb(0,mostCurrent._text1,mostCurrent._text2,mostCurrent._text3,mostCurrent._text4,mostCurrent._mulaijumlah1);
 }
 public static String  _enter2_click() throws Exception{
-return _calcjrk((int) (0),mostCurrent._mulaijumlah2);
+return _calcjrk(0,mostCurrent._mulaijumlah2);
 }
 public static String  _enter3_click() throws Exception{
-return _calcarah((int) (0),mostCurrent._mulaijumlah3);
+return _calcarah(0,mostCurrent._mulaijumlah3);
 }
 public static String  _enter4_click() throws Exception{
-return _calcsb((int) (1),mostCurrent._text3,mostCurrent._text4,mostCurrent._text5,mostCurrent._text6,mostCurrent._mulaijumlah4);
+return _calcsb(1,mostCurrent._text3,mostCurrent._text4,mostCurrent._text5,mostCurrent._text6,mostCurrent._mulaijumlah4);
 }
 public static String  _enter5_click() throws Exception{
-return _calcjrk((int) (1),mostCurrent._mulaijumlah5);
+return _calcjrk(1,mostCurrent._mulaijumlah5);
 }
 public static String  _enter6_click() throws Exception{
-return _calcarah((int) (1),mostCurrent._mulaijumlah6);
+return _calcarah(1,mostCurrent._mulaijumlah6);
 }
 public static String  _enter7_click() throws Exception{
-return _calcsb((int) (2),mostCurrent._text5,mostCurrent._text6,mostCurrent._text1,mostCurrent._text2,mostCurrent._jumlahsp);
+return _calcsb(2,mostCurrent._text5,mostCurrent._text6,mostCurrent._text1,mostCurrent._text2,mostCurrent._jumlahsp);
 }
 public static String  _enter8_click() throws Exception{
-return _calcjrk((int) (2),mostCurrent._jumlahsp1);
+return _calcjrk(2,mostCurrent._jumlahsp1);
 }
 public static String  _enter9_click() throws Exception{
-return _calcarah((int) (2),mostCurrent._jumlahsp2);
+return _calcarah(2,mostCurrent._jumlahsp2);
 }
 public static String  _format(double _value) throws Exception{
-return anywheresoftware.b4a.keywords.Common.NumberFormat2(_value,(int) (1),(int) (3),(int) (3),anywheresoftware.b4a.keywords.Common.False);
+return anywheresoftware.b4a.keywords.Common.NumberFormat2(_value,1,3,3,anywheresoftware.b4a.keywords.Common.False);
 }
 public static String  _globals() throws Exception{
 mostCurrent._scrollview = new anywheresoftware.b4a.objects.ScrollViewWrapper();
@@ -349,19 +349,19 @@ return anywheresoftware.b4a.keywords.Common.True;};
 return anywheresoftware.b4a.keywords.Common.False;
 }
 public static String  _show3(anywheresoftware.b4a.objects.LabelWrapper _result,String[] _names,double[] _values) throws Exception{
-_result.setText(BA.ObjectToCharSequence(_names[(int) (0)]+" = "+_format(_values[(int) (0)])+"   "+_names[(int) (1)]+" = "+_format(_values[(int) (1)])+"   "+_names[(int) (2)]+" = "+_format(_values[(int) (2)])));
+_result.setText(BA.ObjectToCharSequence(_names[0]+" = "+_format(_values[0])+"   "+_names[1]+" = "+_format(_values[1])+"   "+_names[2]+" = "+_format(_values[2])));
 return "";
 }
 public static String  _process_globals() throws Exception{
-_dx = new double[(int) (3)];
-_dy = new double[(int) (3)];
-_jrk = new double[(int) (3)];
-_arah = new double[(int) (3)];
-_sudut = new double[(int) (3)];
-_cotsudut = new double[(int) (3)];
-_sudutp = new double[(int) (3)];
-_cotsudutp = new double[(int) (3)];
-_k = new double[(int) (3)];
+_dx = new double[3];
+_dy = new double[3];
+_jrk = new double[3];
+_arah = new double[3];
+_sudut = new double[3];
+_cotsudut = new double[3];
+_sudutp = new double[3];
+_cotsudutp = new double[3];
+_k = new double[3];
 _xp = 0;
 _yp = 0;
 return "";

@@ -483,25 +483,25 @@ public static void initializeProcessGlobals() {
 int _adheight = 0;
 mostCurrent._activity.LoadLayout("Utama4",mostCurrent.activityBA);
 mostCurrent._aboutpanel.Initialize(mostCurrent.activityBA,"");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._aboutpanel.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._aboutpanel.getObject(),0,0,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(90f,mostCurrent.activityBA));
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence(""));
 mostCurrent._activity.setTitleColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._actionbar.Initialize("ActionBar",mostCurrent.activityBA);
 mostCurrent._actionbar.setSubtitle(BA.ObjectToCharSequence("About"));
 mostCurrent._aboutpanel.LoadLayout("pnlAbout",mostCurrent.activityBA);
 mostCurrent._scvabout.getPanel().LoadLayout("ScAbout",mostCurrent.activityBA);
-mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence(""),"mnuedit",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ic_check_white_48dp.png").getObject()),anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence(""),"mnuedit",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"icon.png").getObject()),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence(""),"mnuedit",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ic_check_white_48dp.png").getObject(),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence(""),"mnuedit",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"icon.png").getObject(),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._adbanner.Initialize2(mostCurrent.activityBA,"BannerAd","",AdViewWrapper.SIZE_SMART_BANNER);
 // Banner height depends on screen size and orientation.
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
-if (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));}
+if (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)) { 
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(32);}
 else {
-_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));};}
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(50);};}
 else {
-_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));};
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._adbanner.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_adheight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_adheight);
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(90);};
+mostCurrent._activity.AddView(mostCurrent._adbanner.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)-_adheight,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),_adheight);
 mostCurrent._adbanner.LoadAd();
 return "";
 }
@@ -516,13 +516,13 @@ float _textheight = 0f;
 _tw = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
 _versiontext = "";
 _textheight = 0f;
-mostCurrent._scvabout.setScrollPosition((int) (0));
-_tw.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Help"+BA.NumberToString(_helppageindex)+".txt").getObject()));
+mostCurrent._scvabout.setScrollPosition(0);
+_tw.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Help"+BA.NumberToString(_helppageindex)+".txt").getObject());
 _versiontext = _tw.ReadAll();
 _tw.Close();
-_versiontext = "Aplikasi Reseksi"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (9)))+_appversion+"\n";
+_versiontext = "Aplikasi Reseksi"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(9))+_appversion+"\n";
 _versiontext = _versiontext+""+_buildnumber+"\n";
-_versiontext = _versiontext+"Author by rizal (samudra)"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (9)))+_releasedate+"\n\n";
+_versiontext = _versiontext+"Author by rizal (samudra)"+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(9))+_releasedate+"\n\n";
 _versiontext = _versiontext+"Aplikasi Reseksi merupakan aplikasi penentuan koordinat kedudukan sendiri yang belum diketahui dengan menggunakan 3 titik koordinat bantuan yang sudah diketahui serta arah/SK dalam derajat dari kedudukan yang belum diketahui ke 3 titik bantu yang kita peranggapkan sebagai koordinat kiri (X1,Y1), koordinat tengah (X2,Y2) dan koordinat kanan (X3,Y3).\n\n";
 _versiontext = _versiontext+"Dalam penggunaannya, pemasukan 3 data koordinat titik bantu dapat menggunakan koordinat UTM (14 digit) dan 10 angka (10-digit) sedangkan Input Sudut Kompas (SK) dalam satuan derajat desimal (degree).\n\n";
 _versiontext = _versiontext+"Adapun detail/alur aplikasi adalah sebagai berikut:\n\n";
@@ -539,8 +539,8 @@ _versiontext = _versiontext+"Tidak lupa kami ucapkan terima kasih khusus kepada 
 _versiontext = _versiontext+"Developer: rizal (samudra)\n";
 _versiontext = _versiontext+"Dapatkan aplikasi kami di playstore";
 mostCurrent._lblabout.setText(BA.ObjectToCharSequence(_versiontext));
-_textheight = (float) (mostCurrent._su.MeasureMultilineTextHeight((android.widget.TextView)(mostCurrent._lblabout.getObject()),BA.ObjectToCharSequence(_versiontext)));
-mostCurrent._scvabout.getPanel().setHeight((int) (mostCurrent._lblabout.getTop()+_textheight+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60))));
+_textheight = mostCurrent._su.MeasureMultilineTextHeight(mostCurrent._lblabout.getObject(),BA.ObjectToCharSequence(_versiontext));
+mostCurrent._scvabout.getPanel().setHeight((int) (mostCurrent._lblabout.getTop()+_textheight+anywheresoftware.b4a.keywords.Common.DipToCurrent(60)));
 mostCurrent._lblabout.setHeight((int) (_textheight));
 return "";
 }
@@ -710,16 +710,16 @@ mostCurrent._su = new anywheresoftware.b4a.objects.StringUtils();
 return "";
 }
 public static String  _layoutaboutview() throws Exception{
-mostCurrent._scvabout.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)));
-mostCurrent._scvabout.setLeft(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
-mostCurrent._scvabout.setHeight((int) (mostCurrent._activity.getHeight()-mostCurrent._scvabout.getTop()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5))));
-mostCurrent._scvabout.setWidth((int) (mostCurrent._activity.getWidth()-mostCurrent._scvabout.getLeft()*2));
+mostCurrent._scvabout.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent(0));
+mostCurrent._scvabout.setLeft(anywheresoftware.b4a.keywords.Common.DipToCurrent(5));
+mostCurrent._scvabout.setHeight(mostCurrent._activity.getHeight()-mostCurrent._scvabout.getTop()-anywheresoftware.b4a.keywords.Common.DipToCurrent(5));
+mostCurrent._scvabout.setWidth(mostCurrent._activity.getWidth()-mostCurrent._scvabout.getLeft()*2);
 mostCurrent._scvabout.getPanel().setWidth(mostCurrent._scvabout.getWidth());
 mostCurrent._aboutpanel.Invalidate();
 mostCurrent._activity.Invalidate();
-mostCurrent._lblabout.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
-mostCurrent._lblabout.setLeft(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)));
-mostCurrent._lblabout.setWidth((int) (mostCurrent._scvabout.getPanel().getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30))));
+mostCurrent._lblabout.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
+mostCurrent._lblabout.setLeft(anywheresoftware.b4a.keywords.Common.DipToCurrent(20));
+mostCurrent._lblabout.setWidth(mostCurrent._scvabout.getPanel().getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent(30));
 mostCurrent._lblabout.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 mostCurrent._scvabout.Invalidate();
 _loadabouttext();
@@ -730,13 +730,13 @@ mostCurrent._activity.Finish();
 return "";
 }
 public static String  _process_globals() throws Exception{
-_starttimestamp = (long) (0);
+_starttimestamp = 0L;
 _dataready = false;
 _placeholdertext = "";
-_appversion = main._decode(new byte[]{},(int) (915169));
+_appversion = main._decode(new byte[]{},915169);
 _releasedate = "";
 _buildnumber = "";
-_helppageindex = (int) (0);
+_helppageindex = 0;
 return "";
 }
 

@@ -176,13 +176,13 @@ public static void initializeProcessGlobals() {
 		}
 }public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._helppanel.Initialize(mostCurrent.activityBA,"");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._helppanel.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._helppanel.getObject(),0,0,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA));
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence(""));
 mostCurrent._actionbar.Initialize("ActionBar",mostCurrent.activityBA);
 mostCurrent._actionbar.setSubtitle(BA.ObjectToCharSequence("Bantuan"));
 mostCurrent._helppanel.LoadLayout("pnlAbout",mostCurrent.activityBA);
 mostCurrent._scvabout.getPanel().LoadLayout("ScAbout",mostCurrent.activityBA);
-mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence(""),"mnuedit",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ic_check_white_48dp.png").getObject()),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence(""),"mnuedit",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ic_check_white_48dp.png").getObject(),anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -198,14 +198,14 @@ mostCurrent._su = new anywheresoftware.b4a.objects.StringUtils();
 return "";
 }
 public static String  _layouthelpview() throws Exception{
-mostCurrent._scvabout.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)));
-mostCurrent._scvabout.setLeft(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
-mostCurrent._scvabout.setHeight((int) (mostCurrent._activity.getHeight()-mostCurrent._scvabout.getTop()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5))));
-mostCurrent._scvabout.setWidth((int) (mostCurrent._activity.getWidth()-mostCurrent._scvabout.getLeft()*2));
+mostCurrent._scvabout.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent(0));
+mostCurrent._scvabout.setLeft(anywheresoftware.b4a.keywords.Common.DipToCurrent(5));
+mostCurrent._scvabout.setHeight(mostCurrent._activity.getHeight()-mostCurrent._scvabout.getTop()-anywheresoftware.b4a.keywords.Common.DipToCurrent(5));
+mostCurrent._scvabout.setWidth(mostCurrent._activity.getWidth()-mostCurrent._scvabout.getLeft()*2);
 mostCurrent._scvabout.getPanel().setWidth(mostCurrent._scvabout.getWidth());
-mostCurrent._lblabout.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
-mostCurrent._lblabout.setLeft(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)));
-mostCurrent._lblabout.setWidth((int) (mostCurrent._scvabout.getPanel().getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30))));
+mostCurrent._lblabout.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
+mostCurrent._lblabout.setLeft(anywheresoftware.b4a.keywords.Common.DipToCurrent(20));
+mostCurrent._lblabout.setWidth(mostCurrent._scvabout.getPanel().getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent(30));
 _loadhelptext();
 return "";
 }
@@ -214,13 +214,13 @@ anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _tw = null;
 String _helptext = "";
 float _textheight = 0f;
 _tw = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
-mostCurrent._scvabout.setScrollPosition((int) (0));
-_tw.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Help0.txt").getObject()));
+mostCurrent._scvabout.setScrollPosition(0);
+_tw.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Help0.txt").getObject());
 _helptext = _tw.ReadAll();
 _tw.Close();
 mostCurrent._lblabout.setText(BA.ObjectToCharSequence(_helptext));
-_textheight = (float) (mostCurrent._su.MeasureMultilineTextHeight((android.widget.TextView)(mostCurrent._lblabout.getObject()),BA.ObjectToCharSequence(_helptext)));
-mostCurrent._scvabout.getPanel().setHeight((int) (mostCurrent._lblabout.getTop()+_textheight+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60))));
+_textheight = mostCurrent._su.MeasureMultilineTextHeight(mostCurrent._lblabout.getObject(),BA.ObjectToCharSequence(_helptext));
+mostCurrent._scvabout.getPanel().setHeight((int) (mostCurrent._lblabout.getTop()+_textheight+anywheresoftware.b4a.keywords.Common.DipToCurrent(60)));
 mostCurrent._lblabout.setHeight((int) (_textheight));
 return "";
 }

@@ -147,8 +147,8 @@ mostCurrent._activity.LoadLayout("googlemaps",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence(""));
 mostCurrent._actionbar.Initialize("ActionBar",mostCurrent.activityBA);
 mostCurrent._actionbar.setSubtitle(BA.ObjectToCharSequence("Google maps"));
-mostCurrent._webview1.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._webview1.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._webview1.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA));
+mostCurrent._webview1.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA));
 mostCurrent._webview1.LoadUrl("https://maps.google.com/");
 return "";
 }

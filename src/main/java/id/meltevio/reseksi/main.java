@@ -585,20 +585,20 @@ if (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSiz
 }
 else
     bannerHeight = Common.DipToCurrent(90);
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._banneradmob.getObject()),Common.DipToCurrent(0),Common.PerYToCurrent(100f,mostCurrent.activityBA)-bannerHeight,Common.PerXToCurrent(100f,mostCurrent.activityBA),bannerHeight);
+mostCurrent._activity.AddView(mostCurrent._banneradmob.getObject(),Common.DipToCurrent(0),Common.PerYToCurrent(100f,mostCurrent.activityBA)-bannerHeight,Common.PerXToCurrent(100f,mostCurrent.activityBA),bannerHeight);
 mostCurrent._banneradmob.LoadAd();
 PanelWrapper panel = new PanelWrapper();
 panel.Initialize(mostCurrent.activityBA,"");
 panel.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),"background.png").getObject());
-mostCurrent._activity.AddView((android.view.View)(panel.getObject()),Common.DipToCurrent(0),Common.DipToCurrent(0),Common.PerXToCurrent(100f,mostCurrent.activityBA),Common.PerYToCurrent(90f,mostCurrent.activityBA));
+mostCurrent._activity.AddView(panel.getObject(),Common.DipToCurrent(0),Common.DipToCurrent(0),Common.PerXToCurrent(100f,mostCurrent.activityBA),Common.PerYToCurrent(90f,mostCurrent.activityBA));
 return "";
 }
 public static String  _aplikasi1_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._activity1.getObject()));
+Common.StartActivity(processBA,mostCurrent._activity1.getObject());
 return "";
 }
 public static String  _aplikasi2_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._activity3.getObject()));
+Common.StartActivity(processBA,mostCurrent._activity3.getObject());
 return "";
 }
 public static String  _globals() throws Exception{
@@ -769,11 +769,11 @@ mostCurrent._su = new StringUtils();
 return "";
 }
 public static String  _googlemaps_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._activity4.getObject()));
+Common.StartActivity(processBA,mostCurrent._activity4.getObject());
 return "";
 }
 public static String  _mnuedit1_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._activity2.getObject()));
+Common.StartActivity(processBA,mostCurrent._activity2.getObject());
 return "";
 }
 // Unmasks a string in place by XOR-ing it with keys built from the package name, version and seed.
@@ -826,9 +826,9 @@ IntentWrapper _i = null;
 _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)("Hi, saya menggunakan aplikasi Reseksi (By:RAKA), "+"ayo unduh disini: https://play.google.com/store/apps/details?id=com.example.reseksi"));
-_i.PutExtra("android.intent.extra.SUBJECT",(Object)("this is the subject"));
-Common.StartActivity(processBA,(Object)(_i.getObject()));
+_i.PutExtra("android.intent.extra.TEXT","Hi, saya menggunakan aplikasi Reseksi (By:RAKA), "+"ayo unduh disini: https://play.google.com/store/apps/details?id=com.example.reseksi");
+_i.PutExtra("android.intent.extra.SUBJECT","this is the subject");
+Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 }
