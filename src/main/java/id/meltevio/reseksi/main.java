@@ -234,8 +234,7 @@ public starter _starter = null;
         if (processBA == null) {
             processBA = new BA(this.getApplicationContext(), null, null, "", "");
 			processBA.loadHtSubs(this.getClass());
-			float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-			BALayout.setDeviceScale(deviceScale);
+			BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
         }
         else if (previousOne != null) {
@@ -471,8 +470,7 @@ public starter _starter = null;
         mostCurrent = this;
         Msgbox.isDismissing = false;
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -607,10 +605,7 @@ mostCurrent._pnlutama = new PanelWrapper();
 mostCurrent._actionbars = new StdActionBar();
 mostCurrent._pnlisi = new PanelWrapper();
 mostCurrent._svmenu = new ScrollViewWrapper();
-mostCurrent._pnlutama = new PanelWrapper();
 mostCurrent._ime = new IME();
-mostCurrent._svmenu = new ScrollViewWrapper();
-mostCurrent._pnlutama = new PanelWrapper();
 mostCurrent._lbljudul = new LabelWrapper();
 mostCurrent._label1 = new LabelWrapper();
 mostCurrent._label2 = new LabelWrapper();
@@ -810,14 +805,9 @@ public static String  _process_globals() throws Exception{
 _starttimestamp = 0L;
 _dataready = false;
 _placeholdertext = "";
-_placeholdertext = "";
-_appversion = "";
 _appversion = _decode(new byte[]{}, 829760);
 _releasedate = "";
-_releasedate = "";
 _buildnumber = "";
-_buildnumber = "";
-_helppageindex = 0;
 _helppageindex = 0;
 return "";
 }
