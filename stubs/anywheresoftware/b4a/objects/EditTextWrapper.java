@@ -1,4 +1,4 @@
-// Replaces the B4A runtime's EditTextWrapper for this app: a EditText.
+// Replaces the B4A runtime's EditTextWrapper for this app: an EditText.
 package anywheresoftware.b4a.objects;
 
 import android.content.Context;
